@@ -12,7 +12,7 @@ class PluginManager {
 	}
 }
 class PluginDescriptionFile(input: InputStream) : Properties() {
-	init { load(input) }
+	init { input.use { load(it) } }
 	val name get() = getProperty("name")
 	val main get() = getProperty("main")
 }
