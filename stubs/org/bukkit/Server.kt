@@ -11,8 +11,6 @@ enum class Effect { SMOKE }
 enum class Sound { FIZZ }
 enum class Material { AIR, STONE, BEDROCK, REDSTONE_BLOCK }
 class Location(x: Double, y: Double, z: Double, val direction: Vector?) : Vector(x, y, z) {
-	val blockX get() = floor(x).toInt()
-	val blockZ get() = floor(z).toInt()
 	val block get() = Block(floor(y).toInt())
 	fun add(x: Double, y: Double, z: Double) = Location(this.x + x, this.y + y, this.z + z, direction)
 }

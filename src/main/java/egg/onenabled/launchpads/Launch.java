@@ -18,12 +18,8 @@ public class Launch implements Listener
    public void onMove(final PlayerMoveEvent e)
      {
 	final Player p = e.getPlayer();
-	p.getVelocity();
 	Location l = p.getLocation();
 	Block sB = l.getBlock().getRelative(BlockFace.DOWN);
-	Block bl = l.getBlock();
-	double x = l.getX() - l.getBlockX();
-    double z = l.getZ() - l.getBlockZ();
 	// bl1 is two blocks below the player's feet and blr is the block directly beneath them, so a
 	// pad is a two-block column.
 	Block bl1 = sB.getLocation().add(0,-1,0).getBlock();
