@@ -22,7 +22,6 @@ public class Main extends JavaPlugin
     }
 
    public void onDisable() {
-   PluginDescriptionFile desc = getDescription();
    logger.info(desc.getName() + " has been disabled");
    }
 
