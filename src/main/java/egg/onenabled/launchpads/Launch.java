@@ -19,14 +19,14 @@ public class Launch implements Listener
      {
 	final Player p = e.getPlayer();
 	Location l = p.getLocation();
-	Block sB = l.getBlock().getRelative(BlockFace.DOWN);
-	// bl1 is two blocks below the player's feet and blr is the block directly beneath them, so a
+	Block below = l.getBlock().getRelative(BlockFace.DOWN);
+	// padBase is two blocks below the player's feet and padTop is the block directly beneath them, so a
 	// pad is a two-block column.
-	Block bl1 = sB.getLocation().add(0,-1,0).getBlock();
-	Block blr = sB.getLocation().add(0, 0, 0).getBlock();
+	Block padBase = below.getLocation().add(0,-1,0).getBlock();
+	Block padTop = below.getLocation().add(0, 0, 0).getBlock();
 	  // a launch pad is a redstone block standing on bedrock
-	  if(bl1.getType() == Material.BEDROCK) {
-		if(blr.getType() == Material.REDSTONE_BLOCK) {
+	  if(padBase.getType() == Material.BEDROCK) {
+		if(padTop.getType() == Material.REDSTONE_BLOCK) {
            	 // Horizontal push follows the look direction scaled by "push", read as a whole
            	 // number; vertical speed is always the fixed "yvelocity". This runs on every move
            	 // event while standing on the pad.
